@@ -1,0 +1,18 @@
+// Stand-in for the game's registries.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_7923 {
+    public static final Items field_41178 = new Items();
+
+    public static class Items extends HashMap<String, class_1792> {
+        public class_1792 method_10223(String id) {
+            return get(id);
+        }
+
+        public String method_10221(class_1792 item) {
+            return keySet().stream().filter(id -> get(id) == item).findFirst().orElse(null);
+        }
+    }
+}
