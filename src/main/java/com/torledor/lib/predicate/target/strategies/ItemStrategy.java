@@ -14,7 +14,7 @@ public class ItemStrategy implements TargetMatcher {
     public ItemStrategy(String itemId) {
         // The item is resolved once at construction, so an id that is unknown or malformed is
         // handled here, not per stack.
-        this.item = class_7923.field_41178.method_10223(class_2960.method_60654(itemId));
+        this.item = class_7923.field_41178.method_17966(class_2960.method_60654(itemId)).orElse(null);
     }
     
     @Override

@@ -10,10 +10,10 @@ public class StrategiesTest {
 
     @Test
     public void itemStrategyMatchesTheNamedItemOnly() {
-        new class_1792("dirt");
+        var air = new class_1799(new class_1792("air"));
         assertTrue(new ItemStrategy("minecraft:stone").matches(STONE));
-        assertFalse(new ItemStrategy("dirt").matches(STONE));
-        assertFalse(new ItemStrategy("unknown").matches(STONE));
+        assertFalse(new ItemStrategy("air").matches(STONE));
+        assertFalse(new ItemStrategy("unknown").matches(air));
     }
 
     @Test
